@@ -1,0 +1,40 @@
+package com;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.branorex.calander.panchang.R;
+
+public class RashifalActivity extends AppCompatActivity {
+    ImageView imageView;
+    Toolbar toolbar;
+    TextView resulationtext;
+
+    /**
+     * Same steps as Rashifal2021Activity: set the toolbar text, then request the interstitial,
+     * then wire the back button.
+     */
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_rashifal);
+        this.toolbar = findViewById(R.id.toolbar);
+        // The lookup is limited to the toolbar's children; null here makes setText throw.
+        TextView textView = this.toolbar.findViewById(R.id.resulationtext);
+        this.resulationtext = textView;
+        textView.setText((int) R.string.hindi);
+        new AddsClass(getApplicationContext()).showInterstitial();
+        ImageView imageView2 = findViewById(R.id.back);
+        this.imageView = imageView2;
+        // Back image finishes this screen.
+        imageView2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                RashifalActivity.this.finish();
+            }
+        });
+    }
+}
