@@ -38,6 +38,10 @@ public class MessageServce extends FirebaseMessagingService {
     }
 
     public void showNotification(RemoteMessage remoteMessage) {
+        // A data-only message has no notification payload, so there is nothing to show.
+        if (remoteMessage.getNotification() == null) {
+            return;
+        }
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 0);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
@@ -54,8 +58,6 @@ public class MessageServce extends FirebaseMessagingService {
             // message is harmless.
             notificationManager.createNotificationChannel(mChannel);
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID);
-            // A data-only message has no notification payload; getNotification() then returns null
-            // and getTitle() throws.
             notificationBuilder.setColor(getResources().getColor(R.color.colorPrimary))
                     .setSmallIcon(R.drawable.logo2)
                     .setContentTitle(remoteMessage.getNotification().getTitle())
@@ -69,8 +71,7 @@ public class MessageServce extends FirebaseMessagingService {
             notificationManager.notify(1, notificationBuilder.build());
             return;
         }
-        // Below API 26 there are no channels. The fixed id 0 replaces earlier notifications, and
-        // requireNonNull throws for data-only messages.
+        // Below API 26 there are no channels. The fixed id 0 replaces earlier notifications.
         notificationManager.notify(0, new NotificationCompat.Builder(this).setSmallIcon(R.drawable.logo2).setContentTitle(Objects.requireNonNull(remoteMessage.getNotification()).getTitle()).setContentText(remoteMessage.getNotification().getBody()).setContentIntent(pendingIntent).setAutoCancel(true).build());
     }
 

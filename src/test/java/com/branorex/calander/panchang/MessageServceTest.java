@@ -1,7 +1,6 @@
 package com.branorex.calander.panchang;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -59,7 +58,11 @@ public class MessageServceTest {
     }
 
     @Test
-    public void dataOnlyMessageThrows() {
-        assertThrows(NullPointerException.class, () -> service.onMessageReceived(new RemoteMessage(new Bundle())));
+    public void dataOnlyMessagePostsNothing() {
+        Bundle data = new Bundle();
+        data.putString("festival", "Diwali");
+        service.onMessageReceived(new RemoteMessage(data));
+
+        assertEquals(0, notifications.size());
     }
 }
