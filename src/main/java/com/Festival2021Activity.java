@@ -27,10 +27,9 @@ public class Festival2021Activity extends AppCompatActivity {
         // creation, including after recreation.
         new AddsClass(getApplicationContext()).showInterstitial();
         this.resulationtext = this.toolbar.findViewById(R.id.resulationtext);
-        ImageView imageView2 = findViewById(R.id.back);
-        this.imageView = imageView2;
+        this.imageView = findViewById(R.id.back);
         // Back image finishes only this screen, returning to whatever started it.
-        imageView2.setOnClickListener(new View.OnClickListener() {
+        this.imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Festival2021Activity.this.finish();
             }

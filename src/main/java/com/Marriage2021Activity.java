@@ -24,10 +24,9 @@ public class Marriage2021Activity extends AppCompatActivity {
         this.toolbar = findViewById(R.id.toolbar);
         // The lookup is scoped to the toolbar, so the text view must be its child.
         this.resulationtext = this.toolbar.findViewById(R.id.resulationtext);
-        ImageView imageView2 = findViewById(R.id.back);
-        this.imageView = imageView2;
+        this.imageView = findViewById(R.id.back);
         // Back image finishes this screen.
-        imageView2.setOnClickListener(new View.OnClickListener() {
+        this.imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Marriage2021Activity.this.finish();
             }

@@ -23,13 +23,11 @@ public class MarriageActivity extends AppCompatActivity {
         this.toolbar = findViewById(R.id.toolbar);
         // Scoped to the toolbar; if resulationtext is not its child, the result is null and
         // setText throws.
-        TextView textView = this.toolbar.findViewById(R.id.resulationtext);
-        this.resulationtext = textView;
-        textView.setText((int) R.string.hindi);
-        ImageView imageView2 = findViewById(R.id.back);
-        this.imageView = imageView2;
+        this.resulationtext = this.toolbar.findViewById(R.id.resulationtext);
+        this.resulationtext.setText(R.string.hindi);
+        this.imageView = findViewById(R.id.back);
         // Back image finishes this screen.
-        imageView2.setOnClickListener(new View.OnClickListener() {
+        this.imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 MarriageActivity.this.finish();
             }

@@ -23,14 +23,12 @@ public class Rashifal2021Activity extends AppCompatActivity {
         setContentView(R.layout.activity_rashifal2021);
         this.toolbar = findViewById(R.id.toolbar);
         // The text view is searched only inside the toolbar; a missing child makes setText throw.
-        TextView textView = this.toolbar.findViewById(R.id.resulationtext);
-        this.resulationtext = textView;
-        textView.setText((int) R.string.hindi);
+        this.resulationtext = this.toolbar.findViewById(R.id.resulationtext);
+        this.resulationtext.setText(R.string.hindi);
         new AddsClass(getApplicationContext()).showInterstitial();
-        ImageView imageView2 = findViewById(R.id.back);
-        this.imageView = imageView2;
+        this.imageView = findViewById(R.id.back);
         // Back image finishes this screen and returns to the previous one.
-        imageView2.setOnClickListener(new View.OnClickListener() {
+        this.imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Rashifal2021Activity.this.finish();
             }

@@ -24,14 +24,12 @@ public class RashifalActivity extends AppCompatActivity {
         setContentView(R.layout.activity_rashifal);
         this.toolbar = findViewById(R.id.toolbar);
         // The lookup is limited to the toolbar's children; null here makes setText throw.
-        TextView textView = this.toolbar.findViewById(R.id.resulationtext);
-        this.resulationtext = textView;
-        textView.setText((int) R.string.hindi);
+        this.resulationtext = this.toolbar.findViewById(R.id.resulationtext);
+        this.resulationtext.setText(R.string.hindi);
         new AddsClass(getApplicationContext()).showInterstitial();
-        ImageView imageView2 = findViewById(R.id.back);
-        this.imageView = imageView2;
+        this.imageView = findViewById(R.id.back);
         // Back image finishes this screen.
-        imageView2.setOnClickListener(new View.OnClickListener() {
+        this.imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 RashifalActivity.this.finish();
             }
