@@ -46,7 +46,7 @@ public class MessageServce extends FirebaseMessagingService {
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         Uri uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Importance 5 is NotificationManager.IMPORTANCE_MAX. The pattern waits 0 ms, vibrates
             // 1000 ms, pauses 500 ms, then vibrates 1000 ms.
             NotificationChannel mChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, "Notification", 5);
